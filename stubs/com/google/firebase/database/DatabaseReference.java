@@ -1,0 +1,24 @@
+package com.google.firebase.database;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for the Firebase Realtime Database client: a path in the JSON tree. */
+public class DatabaseReference {
+
+    private final String path;
+
+    DatabaseReference(String path) {
+        this.path = path;
+    }
+
+    public DatabaseReference child(String pathString) {
+        return new DatabaseReference(path + "/" + pathString);
+    }
+
+    // As the real client does, returns at once and delivers the data on the main thread.
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(FirebaseDatabase.read(path)));
+        return listener;
+    }
+}
