@@ -29,7 +29,9 @@ public class NavActivity extends AppCompatActivity {
                     .commit();
             return true;
         });
-        binding.bottomNavigation.setSelectedItemId(R.id.nav_home);
+        if (savedInstanceState == null) {
+            binding.bottomNavigation.setSelectedItemId(R.id.nav_home);
+        }
     }
 
     @Override
