@@ -92,15 +92,6 @@ public class AppTest {
     }
 
     @Test
-    public void bottomNavigationSwapsTheTabs() {
-        NavActivity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
-        select(activity, R.id.nav_fav);
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FavFragment);
-        select(activity, R.id.nav_home);
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
-    }
-
-    @Test
     public void menuItemsStartTheirIntents() {
         NavActivity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
         shadowOf(activity).clickMenuItem(R.id.shareBtn);
@@ -165,9 +156,10 @@ public class AppTest {
     }
 
     @Test
-    public void favouritesTabShowsTheEmptyTextThenADesignMarkedInThePager() {
+    public void bottomNavigationSwapsToFavouritesThatShowTheEmptyTextThenADesignMarkedInThePager() {
         NavActivity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
         select(activity, R.id.nav_fav);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FavFragment);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.emptyTV).getVisibility());
 
         DetailsActivity.tempArray.clear();
@@ -179,5 +171,8 @@ public class AppTest {
         assertEquals(View.GONE, activity.findViewById(R.id.emptyTV).getVisibility());
         View heart = ((RecyclerView) activity.findViewById(R.id.favRV)).getChildAt(0).findViewById(R.id.favBtn);
         assertEquals(R.drawable.ic_fav_filled, shadowOf(heart.getBackground()).getCreatedFromResId());
+
+        select(activity, R.id.nav_home);
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof HomeFragment);
     }
 }
