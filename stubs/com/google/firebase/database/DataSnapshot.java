@@ -1,3 +1,4 @@
+// Stand-in for the Firebase Realtime Database client: the value at one key of the JSON tree.
 package com.google.firebase.database;
 
 import org.json.JSONObject;
@@ -6,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/** Stand-in for the Firebase Realtime Database client: the value at one key of the JSON tree. */
 public class DataSnapshot {
 
     private final String key;

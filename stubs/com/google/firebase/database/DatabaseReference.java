@@ -1,9 +1,9 @@
+// Stand-in for the Firebase Realtime Database client: a path in the JSON tree.
 package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for the Firebase Realtime Database client: a path in the JSON tree. */
 public class DatabaseReference {
 
     private final String path;

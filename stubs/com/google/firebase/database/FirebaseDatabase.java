@@ -1,3 +1,5 @@
+// Stand-in for the Firebase Realtime Database client: the database is a JSON tree read from
+// stubs/database.json, or from the file that the system property firebase.database.file names.
 package com.google.firebase.database;
 
 import org.json.JSONException;
@@ -8,10 +10,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/**
- * Stand-in for the Firebase Realtime Database client: the database is a JSON tree read from
- * stubs/database.json, or from the file that the system property firebase.database.file names.
- */
 public class FirebaseDatabase {
 
     public static FirebaseDatabase getInstance() {

@@ -1,8 +1,8 @@
+// Stand-in for the Firebase Realtime Database client: receives the data at a reference.
 package com.google.firebase.database;
 
 import androidx.annotation.NonNull;
 
-/** Stand-in for the Firebase Realtime Database client: receives the data at a reference. */
 public interface ValueEventListener {
 
     void onDataChange(@NonNull DataSnapshot snapshot);
