@@ -2,8 +2,6 @@ package com.meldarix.mehndi_design.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
-
 import com.meldarix.mehndi_design.BR;
 import com.meldarix.mehndi_design.model.CategoryModel;
 
@@ -11,7 +9,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
 
     private boolean dirty = true;
 
-    public ItemCategoryBindingImpl(DataBindingComponent component, View root) {
+    public ItemCategoryBindingImpl(Object component, View root) {
         super(component, root);
     }
 
