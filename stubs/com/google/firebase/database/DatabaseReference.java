@@ -7,6 +7,7 @@ import android.os.Looper;
 public class DatabaseReference {
 
     private final String path;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     DatabaseReference(String path) {
         this.path = path;
@@ -18,7 +19,11 @@ public class DatabaseReference {
 
     // As the real client does, returns at once and delivers the data on the main thread.
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(FirebaseDatabase.read(path)));
+        handler.postDelayed(() -> listener.onDataChange(FirebaseDatabase.read(path)), listener, 0);
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        handler.removeCallbacksAndMessages(listener);
     }
 }

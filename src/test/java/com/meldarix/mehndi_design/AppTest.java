@@ -110,14 +110,13 @@ public class AppTest {
     }
 
     @Test
-    public void designsShowTheSpinnerUntilAnyCome() {
-        ActivityController<MehndiActivity> controller = designs("9").create();
-        View spinner = controller.get().findViewById(R.id.spin_kit);
+    public void designsLeftBeforeTheyComeAreNotDelivered() {
+        ActivityController<MehndiActivity> controller = designs("1").create();
         RecyclerView grid = controller.get().findViewById(R.id.RV);
-        assertEquals(View.GONE, grid.getVisibility());
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.spin_kit).getVisibility());
 
-        controller.start().resume().visible();
-        assertEquals(View.VISIBLE, spinner.getVisibility());
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, grid.getAdapter().getItemCount());
     }
 

@@ -30,6 +30,8 @@ public class MehndiActivity extends AppCompatActivity {
     ActivityMehndiBinding binding;
    private final List<ItemModel> arrayList=new ArrayList<>();
     String sl,name;
+    DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,13 +54,13 @@ public class MehndiActivity extends AppCompatActivity {
         binding.RV.setAdapter(adapter);
 
 
-        DatabaseReference databaseReference=FirebaseDatabase.getInstance().getReference("designs").child(sl);
+        databaseReference=FirebaseDatabase.getInstance().getReference("designs").child(sl);
 
         binding.spinKit.setVisibility(View.VISIBLE);
         binding.RV.setVisibility(View.GONE);
 
         //Calling data...
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener=databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Each change delivers the whole list again
@@ -87,5 +89,11 @@ public class MehndiActivity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        databaseReference.removeEventListener(valueEventListener);
     }
 }
