@@ -74,10 +74,9 @@ public class MehndiActivity extends AppCompatActivity {
                     ItemModel itemModel=new ItemModel(imgKey,id,image);
 
                     arrayList.add(itemModel);
-
-                    binding.spinKit.setVisibility(View.GONE);
-                    binding.RV.setVisibility(View.VISIBLE);
                 }
+                binding.spinKit.setVisibility(View.GONE);
+                binding.RV.setVisibility(View.VISIBLE);
                 adapter.notifyDataSetChanged();
             }
 
