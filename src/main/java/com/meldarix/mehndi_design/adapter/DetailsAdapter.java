@@ -13,7 +13,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.NetworkPolicy;
@@ -107,14 +106,14 @@ public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.ViewHold
 
     private boolean checkFav(String imgUrl) {
 
-        FavDao favDao= Room.databaseBuilder(context, FavDataBase.class, "fav_db").allowMainThreadQueries().build().favDao();
+        FavDao favDao= FavDataBase.getInstance(context).favDao();
         return favDao.is_exist(imgUrl);
 
     }
 
     //Adds or removes the favorite in the Room database
     private void favorite(String url,ViewHolder holder) {
-        FavDao favDao= Room.databaseBuilder(context, FavDataBase.class, "fav_db").allowMainThreadQueries().build().favDao();
+        FavDao favDao= FavDataBase.getInstance(context).favDao();
 
         if (favDao.is_exist(url)){
             try {

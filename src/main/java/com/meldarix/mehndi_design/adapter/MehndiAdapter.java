@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.NetworkPolicy;
@@ -106,14 +105,14 @@ public class MehndiAdapter extends RecyclerView.Adapter<MehndiAdapter.ViewHolder
     }
 
     private boolean checkFav(String imageUrl) {
-        FavDao favDao= Room.databaseBuilder(context, FavDataBase.class, "fav_db").allowMainThreadQueries().build().favDao();
+        FavDao favDao= FavDataBase.getInstance(context).favDao();
         return favDao.is_exist(imageUrl);
 
     }
 
     //Adds or removes the favorite in the Room database
     private void favorite(String url ,ViewHolder holder) {
-        FavDao favDao= Room.databaseBuilder(context, FavDataBase.class, "fav_db").allowMainThreadQueries().build().favDao();
+        FavDao favDao= FavDataBase.getInstance(context).favDao();
 
         if (favDao.is_exist(url)){
            try {

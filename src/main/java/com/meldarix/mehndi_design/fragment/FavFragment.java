@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.room.Room;
 
 import com.meldarix.mehndi_design.R;
 import com.meldarix.mehndi_design.adapter.MehndiAdapter;
@@ -38,7 +37,7 @@ public class FavFragment extends Fragment {
     public void onResume() {
         super.onResume();
         List<ItemModel> arrayList = new ArrayList<>();
-        for (FavModel favModel : Room.databaseBuilder(requireContext(), FavDataBase.class, "fav_db").allowMainThreadQueries().build().favDao().getAllData()) {
+        for (FavModel favModel : FavDataBase.getInstance(requireContext()).favDao().getAllData()) {
             arrayList.add(new ItemModel(null, null, favModel.url));
         }
         binding.favRV.setAdapter(new MehndiAdapter(arrayList, getString(R.string.fav), requireContext()));
