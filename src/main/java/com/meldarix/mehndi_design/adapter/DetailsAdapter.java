@@ -79,11 +79,14 @@ public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.ViewHold
         holder.binding.shareBtn.setOnClickListener(v -> {
            Intent intent = new Intent(Intent.ACTION_SEND);
 
+            if (!(holder.binding.detailsIV.getDrawable() instanceof BitmapDrawable)) return;
             BitmapDrawable drawable = (BitmapDrawable) holder.binding.detailsIV.getDrawable();
             Bitmap bitmap = drawable.getBitmap();
 
 
-           Uri bmpUri = Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "Mehndi Design", null));
+           String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "Mehndi Design", null);
+           if (path == null) return;
+           Uri bmpUri = Uri.parse(path);
            intent.setType("image/*");
            intent.putExtra(Intent.EXTRA_STREAM, bmpUri);
            context.startActivity(Intent.createChooser(intent, "Share Design"));
