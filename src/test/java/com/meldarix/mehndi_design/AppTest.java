@@ -36,13 +36,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-// The jobs, on the sample data of stubs/database.json: Bridal (sl 1, three designs), Arabic and Simple.
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    private static ActivityController<MehndiActivity> designs(String sl) {
+    private static ActivityController<MehndiActivity> designs() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MehndiActivity.class);
-        return Robolectric.buildActivity(MehndiActivity.class, intent.putExtra("sl", sl).putExtra("name", "Bridal"));
+        return Robolectric.buildActivity(MehndiActivity.class, intent.putExtra("sl", "1").putExtra("name", "Bridal"));
     }
 
     private static void select(NavActivity activity, int itemId) {
@@ -111,7 +110,7 @@ public class AppTest {
 
     @Test
     public void designsLeftBeforeTheyComeAreNotDelivered() {
-        ActivityController<MehndiActivity> controller = designs("1").create();
+        ActivityController<MehndiActivity> controller = designs().create();
         RecyclerView grid = controller.get().findViewById(R.id.RV);
         assertEquals(View.VISIBLE, controller.get().findViewById(R.id.spin_kit).getVisibility());
 
@@ -122,7 +121,7 @@ public class AppTest {
 
     @Test
     public void heartInTheGridAddsThenRemovesTheFavourite() {
-        RecyclerView grid = designs("1").setup().get().findViewById(R.id.RV);
+        RecyclerView grid = designs().setup().get().findViewById(R.id.RV);
         View heart = grid.getChildAt(0).findViewById(R.id.favBtn);
         heart.performClick();
         assertEquals(R.drawable.ic_fav_filled, shadowOf(heart.getBackground()).getCreatedFromResId());
@@ -135,7 +134,7 @@ public class AppTest {
 
     @Test
     public void designsComeAndATapOpensThePagerAtTheDesignAndShareSendsIt() {
-        MehndiActivity activity = designs("1").setup().get();
+        MehndiActivity activity = designs().setup().get();
         RecyclerView grid = activity.findViewById(R.id.RV);
         assertEquals(View.GONE, activity.findViewById(R.id.spin_kit).getVisibility());
         assertEquals(3, grid.getChildCount());
