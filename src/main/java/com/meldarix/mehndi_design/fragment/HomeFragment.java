@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.meldarix.mehndi_design.R;
@@ -25,6 +26,8 @@ import java.util.List;
 public class HomeFragment extends Fragment {
 
     private final List<CategoryModel> arrayList = new ArrayList<>();
+    DatabaseReference databaseReference;
+    ValueEventListener valueEventListener;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -33,7 +36,8 @@ public class HomeFragment extends Fragment {
         CategoryAdapter adapter = new CategoryAdapter(arrayList, getContext());
         binding.homeRV.setAdapter(adapter);
 
-        FirebaseDatabase.getInstance().getReference("categories").addValueEventListener(new ValueEventListener() {
+        databaseReference = FirebaseDatabase.getInstance().getReference("categories");
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 arrayList.clear();
@@ -51,5 +55,11 @@ public class HomeFragment extends Fragment {
             }
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        databaseReference.removeEventListener(valueEventListener);
     }
 }
